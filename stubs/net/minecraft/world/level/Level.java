@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+
+public class Level implements BlockGetter {
+	public final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+}
