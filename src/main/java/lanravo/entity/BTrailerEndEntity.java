@@ -1,0 +1,27 @@
+package lanravo.entity;
+
+import lanravo.init.LanraVoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BTrailerEndEntity extends PathfinderMob {
+	public BTrailerEndEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LanraVoModEntities.TRAILER_BOX.get(), world);
+	}
+
+	public BTrailerEndEntity(EntityType<BTrailerEndEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,27 @@
+package lanravo.entity;
+
+import lanravo.init.LanraVoModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChevroletSuburbanEntity extends PathfinderMob {
+	public ChevroletSuburbanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LanraVoModEntities.CHEVROLET_SUBURBAN.get(), world);
+	}
+
+	public ChevroletSuburbanEntity(EntityType<ChevroletSuburbanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
