@@ -36,7 +36,7 @@ public class Modelconverter_dolly<T extends Entity> extends EntityModel<T> {
 
 		// Shares the pose (0, 0, 138, then -1.5708) with frame_r1, so the rear cubes and the frame
 		// slab line up. Change both together.
-		PartDefinition rear_r1 = converter_dolly.m_171599_("rear_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-82.0F, -10.0F, -20.0F, 1.0F, 4.0F, 40.0F, new CubeDeformation(0.0F))
+		converter_dolly.m_171599_("rear_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-82.0F, -10.0F, -20.0F, 1.0F, 4.0F, 40.0F, new CubeDeformation(0.0F))
 				.m_171514_(58, 45).m_171488_(-105.0F, -14.0F, -7.0F, 14.0F, 2.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 138.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Two staggered rails of 2x4x3 cubes. Each step moves one unit in x for every three in z,
@@ -63,30 +63,30 @@ public class Modelconverter_dolly<T extends Entity> extends EntityModel<T> {
 				.m_171514_(21, 0).m_171488_(-1.0F, -12.0F, -4.0F, 2.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// Uses the same pose as rear_r1; keep them in step.
-		PartDefinition frame_r1 = frame.m_171599_("frame_r1", CubeListBuilder.m_171558_().m_171514_(43, 0).m_171488_(-112.0F, -12.0F, -10.0F, 30.0F, 4.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 138.0F, 0.0F, -1.5708F, 0.0F));
+		frame.m_171599_("frame_r1", CubeListBuilder.m_171558_().m_171514_(43, 0).m_171488_(-112.0F, -12.0F, -10.0F, 30.0F, 4.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 138.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition turn_light = converter_dolly.m_171599_("turn_light", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 0.0F, 138.0F));
 
-		PartDefinition cube_r1 = turn_light.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(54, 11).m_171488_(-81.0F, -9.0F, -16.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		turn_light.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(54, 11).m_171488_(-81.0F, -9.0F, -16.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The -6 offset moves this lamp from the group's x = 3 to x = -3, mirroring cube_r1 across
 		// the centre.
-		PartDefinition rear_r2 = turn_light.m_171599_("rear_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-81.0F, -9.0F, 14.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		turn_light.m_171599_("rear_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-81.0F, -9.0F, 14.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition brake_light = converter_dolly.m_171599_("brake_light", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 0.0F, 138.0F));
 
-		PartDefinition cube_r2 = brake_light.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 72).m_171488_(-81.0F, -9.0F, -14.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		brake_light.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 72).m_171488_(-81.0F, -9.0F, -14.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Same -6 shift as rear_r2, giving the brake group one lamp on each side.
-		PartDefinition cube_r3 = brake_light.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(29, 4).m_171488_(-81.0F, -9.0F, 10.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		brake_light.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(29, 4).m_171488_(-81.0F, -9.0F, 10.0F, 1.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// Placed at x = -3, the opposite side from the other two light groups. cube_r5's +6
 		// carries it back to x = 3.
 		PartDefinition reverse_light = converter_dolly.m_171599_("reverse_light", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 0.0F, 138.0F));
 
-		PartDefinition cube_r4 = reverse_light.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-81.0F, -9.0F, 8.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		reverse_light.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-81.0F, -9.0F, 8.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r5 = reverse_light.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(43, 25).m_171488_(-81.0F, -9.0F, -10.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		reverse_light.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(43, 25).m_171488_(-81.0F, -9.0F, -10.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// axle3, rim3 and tire3 each sit at z = -3 and hold children posed at z = 141. 141 - 3 =
 		// 138 matches the frame's 138, so the wheel set lines up with the frame. Change all six
@@ -95,14 +95,14 @@ public class Modelconverter_dolly<T extends Entity> extends EntityModel<T> {
 
 		// Two axles 16 units apart. Each spans two units (-106..-104 and -90..-88), centred on
 		// -105 and -89, the centres of the rims in cube_r7.
-		PartDefinition cube_r6 = axle3.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-106.0F, -7.0F, -12.0F, 2.0F, 2.0F, 24.0F, new CubeDeformation(0.0F))
+		axle3.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-106.0F, -7.0F, -12.0F, 2.0F, 2.0F, 24.0F, new CubeDeformation(0.0F))
 				.m_171514_(29, 48).m_171488_(-90.0F, -7.0F, -12.0F, 2.0F, 2.0F, 24.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 141.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition rim3 = converter_dolly.m_171599_("rim3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, -3.0F));
 
 		// Rims are 6 wide: -108..-102 centred on -105 and -92..-86 centred on -89. One pair sits
 		// at z = -19..-11 and one at z = 11..19, so each axle gets a rim on both ends.
-		PartDefinition cube_r7 = rim3.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-108.0F, -9.0F, -19.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
+		rim3.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-108.0F, -9.0F, -19.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 15).m_171488_(-92.0F, -9.0F, -19.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(43, 25).m_171488_(-92.0F, -9.0F, 11.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 72).m_171488_(-108.0F, -9.0F, 11.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 141.0F, 0.0F, -1.5708F, 0.0F));
@@ -112,7 +112,7 @@ public class Modelconverter_dolly<T extends Entity> extends EntityModel<T> {
 		// Each tyre is a ring of four blocks around its rim: top and bottom at the rim's x range,
 		// and sides at rim x -3 and rim x +6. The ring is built twice in z (-20 and -15, 11 and
 		// 16) to cover the rim's 8-unit depth.
-		PartDefinition cube_r8 = tire3.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-108.0F, -3.0F, -20.0F, 6.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
+		tire3.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 45).m_171488_(-108.0F, -3.0F, -20.0F, 6.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(25, 11).m_171488_(-102.0F, -9.0F, -20.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(29, 45).m_171488_(-108.0F, -12.0F, -20.0F, 6.0F, 3.0F, 4.0F, new CubeDeformation(0.0F))
 				.m_171514_(25, 26).m_171488_(-111.0F, -9.0F, -20.0F, 3.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
